@@ -1,0 +1,11 @@
+// Stand-in for the host program's Model.
+package star.common;
+
+import star.base.neo.ClientServerObject;
+import star.base.neo.ClientServerObjectKey;
+
+public class Model extends ClientServerObject {
+  public Model(ClientServerObjectKey key) {
+    super(key);
+  }
+}
