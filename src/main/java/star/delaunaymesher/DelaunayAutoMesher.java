@@ -90,7 +90,7 @@ public class DelaunayAutoMesher extends VolumeAutoMesher implements OrderableAut
 
   }
   @Internal
-  public void eOTM(boolean val) {
+  public void setEnableOldTetMeshingOptions(boolean val) {
     set("EnableOldTetMeshingOptions", val);
   }
 

@@ -25,7 +25,7 @@ public class DelaunayAutoMesherTest {
     assertTrue(mesher.getBeConformalWithExistingMesh());
     mesher.setParallelMeshing(true);
     mesher.setWakeRefinement(true);
-    mesher.eOTM(true);
+    mesher.setEnableOldTetMeshingOptions(true);
     assertTrue(mesher.getBoolean("ParallelMeshing"));
     assertTrue(mesher.getBoolean("WakeRefinementEnabled"));
     assertTrue(mesher.getBoolean("EnableOldTetMeshingOptions"));
