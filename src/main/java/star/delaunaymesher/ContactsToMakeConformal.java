@@ -24,7 +24,7 @@ public class ContactsToMakeConformal extends ClientServerObject
   }
 
   public PartSurfaceContactGroup getContactsToMakeConformal() {
-    return ((PartSurfaceContactGroup) (getClientServerObject("ContactsToMakeConformal")));
+    return (PartSurfaceContactGroup) getClientServerObject("ContactsToMakeConformal");
   }
 
   @StarBeanProperty(display="Contacts", hint="Selected contacts will be made conformal")

@@ -18,7 +18,7 @@ public class DelaunayMesherModel extends Model {
                     hint="Choose a mesh size table available from Tools")
   public Table getMeshSizeTable() {
     // The cast requires the "MeshSizeTable" property to hold a Table.
-    return((Table)getClientServerObject("MeshSizeTable"));
+    return (Table) getClientServerObject("MeshSizeTable");
   }
   public void setMeshSizeTable(Table t) {
     set("MeshSizeTable", t);
